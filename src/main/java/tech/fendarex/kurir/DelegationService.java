@@ -1,8 +1,6 @@
 package tech.fendarex.kurir;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     /**
      * Overrides onCreate only to defer to the parent, which must always run.
      */
